@@ -14,7 +14,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 
 /**
- * Creates the mod's elements in sort order and holds the blocks and items that they supply.
+ * Creates the mod's elements, inits them in sort order and holds the blocks and items that they supply.
  */
 public class PaleolithicworldModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
