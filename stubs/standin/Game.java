@@ -36,16 +36,16 @@ public class Game {
 		return items.getRegistry();
 	}
 
-	/** Fills each holder's @ObjectHolder field "block". */
+	/** Fills each holder's @ObjectHolder fields. */
 	private static void fill(IForgeRegistry<?> registry, Class<?>... holders) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Class<?> holder : holders) {
-			Field field = holder.getField("block");
-			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-					registry.get(field.getAnnotation(ObjectHolder.class).value()));
-		}
+		for (Class<?> holder : holders)
+			for (Field field : holder.getFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+							registry.get(field.getAnnotation(ObjectHolder.class).value()));
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -18,7 +18,7 @@ public class HematitePickaxeItem extends PaleolithicworldModElements.ModElement 
 	 * null before then.
 	 */
 	@ObjectHolder("paleolithicworld:hematite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HematitePickaxeItem(PaleolithicworldModElements instance) {
 		// The second argument is the element's sort order, set after both item groups at 1 and 2.
 		super(instance, 6);

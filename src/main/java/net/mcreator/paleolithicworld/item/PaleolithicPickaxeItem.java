@@ -17,7 +17,7 @@ public class PaleolithicPickaxeItem extends PaleolithicworldModElements.ModEleme
 	 * Stays null until the item "paleolithic_pickaxe" is registered.
 	 */
 	@ObjectHolder("paleolithicworld:paleolithic_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PaleolithicPickaxeItem(PaleolithicworldModElements instance) {
 		// Sort order 4 places this after the item groups, so the tools tab exists when the item is
 		// built.

@@ -27,7 +27,7 @@ public class PaleolithictoolsItemGroup extends PaleolithicworldModElements.ModEl
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads the pickaxe only when the icon is drawn, after registration.
-				return new ItemStack(HematitePickaxeItem.block);
+				return new ItemStack(HematitePickaxeItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
