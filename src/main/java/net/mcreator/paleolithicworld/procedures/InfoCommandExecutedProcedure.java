@@ -24,22 +24,18 @@ public class InfoCommandExecutedProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// broadcast to all players, server side only
 		if (!world.func_201670_d()) {
-			{
-				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
-				// No server is running, for example during shutdown, so nothing is sent.
-				if (mcserv != null)
-					mcserv.func_184103_al().func_232641_a_(
-							new StringTextComponent(("PaleolithicWorld version : " + ("1.0"))), ChatType.SYSTEM, Util.field_240973_b_);
-			}
+			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
+			// No server is running, for example during shutdown, so nothing is sent.
+			if (mcserv != null)
+				mcserv.func_184103_al().func_232641_a_(
+						new StringTextComponent("PaleolithicWorld version : 1.0"), ChatType.SYSTEM, Util.field_240973_b_);
 		}
 		// This test is the same as the one above, so both messages are sent or neither is.
 		if (!world.func_201670_d()) {
-			{
-				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
-				if (mcserv != null)
-					mcserv.func_184103_al()
-							.func_232641_a_(new StringTextComponent(("Dinosaures disponibles : " + ("0"))), ChatType.SYSTEM, Util.field_240973_b_);
-			}
+			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
+			if (mcserv != null)
+				mcserv.func_184103_al()
+						.func_232641_a_(new StringTextComponent("Dinosaures disponibles : 0"), ChatType.SYSTEM, Util.field_240973_b_);
 		}
 	}
 }
